@@ -1,0 +1,4 @@
+package com.glgjing.disney.fragment;
+
+public class AlarmFragment extends BaseFragment {
+}

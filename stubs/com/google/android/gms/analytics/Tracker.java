@@ -1,0 +1,5 @@
+// Stands in for Google Analytics' tracker.
+package com.google.android.gms.analytics;
+
+public class Tracker {
+}
