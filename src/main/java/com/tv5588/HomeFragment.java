@@ -22,11 +22,11 @@ public class HomeFragment extends AlarmFragment {
         super.onViewCreated(v, savedInstanceState);
         // The alarm_home layout must contain menu_setting, or findViewById returns null here.
         v.findViewById(R.id.menu_setting).setOnClickListener(settingClickListener);
-        PresenterGroup helper = new PresenterGroup((ViewGroup) v);
-        helper.add(R.id.alarm_container, new AlarmPresenter());
-        helper.add(R.id.menu_upgrade, new UpgradePresenter());
+        PresenterGroup group = new PresenterGroup((ViewGroup) v);
+        group.add(R.id.alarm_container, new AlarmPresenter());
+        group.add(R.id.menu_upgrade, new UpgradePresenter());
         // Bind only after both presenters are added, so each one is bound together.
-        helper.bind(null);
+        group.bind(null);
     }
 
     // Opens the settings screen on top of the current content
