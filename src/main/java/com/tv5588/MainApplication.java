@@ -7,8 +7,7 @@ import com.google.android.gms.analytics.Tracker;
 public class MainApplication extends BaymaxApplication {
     @Override
     protected Tracker createTracker() {
-        GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
         // Tracker settings come from the alarm_tracker XML resource.
-        return analytics.newTracker(R.xml.alarm_tracker);
+        return GoogleAnalytics.getInstance(this).newTracker(R.xml.alarm_tracker);
     }
 }
